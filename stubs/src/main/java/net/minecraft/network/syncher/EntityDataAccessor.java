@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.20.1): the key of one synced value, kept by identity.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final EntityDataSerializer<T> serializer;
+
+	public EntityDataAccessor(EntityDataSerializer<T> serializer) {
+		this.serializer = serializer;
+	}
+}
