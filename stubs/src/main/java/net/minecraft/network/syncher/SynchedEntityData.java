@@ -16,7 +16,7 @@ public class SynchedEntityData {
 	}
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(serializer);
+		return new EntityDataAccessor<>();
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {

@@ -1,12 +1,7 @@
-// Stand-in for the game (Minecraft 1.20.1): a rotation pair carried into a command source.
+// Stand-in for the game (Minecraft 1.20.1): a rotation pair handed to a command source; nothing in the stand-in reads it.
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	private final float x;
-	private final float y;
-
 	public Vec2(float x, float y) {
-		this.x = x;
-		this.y = y;
 	}
 }
