@@ -33,7 +33,7 @@ public class GolemhealervillagerOnInitialEntitySpawnProcedure {
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-					("/team add no_name nametagVisibility never"));
+					("/team modify no_name nametagVisibility never"));
 		// @s resolves to the entity given as the source's entity, so only this entity joins the
 		// team.
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)

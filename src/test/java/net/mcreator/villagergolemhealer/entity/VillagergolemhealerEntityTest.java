@@ -65,7 +65,7 @@ class VillagergolemhealerEntityTest {
 		performed.forEach(command -> assertEquals(healer, command.source()));
 		assertTrue(performed.get(0).command().contains("profession:\"minecraft:toolsmith\""));
 		assertTrue(performed.get(1).command().contains("\"text\":\"Golem Healer\",\"color\":\"gray\""));
-		assertEquals(List.of("/team add no_name", "/team add no_name nametagVisibility never", "/team join no_name @s"), this.commands().subList(2, 5));
+		assertEquals(List.of("/team add no_name", "/team modify no_name nametagVisibility never", "/team join no_name @s"), this.commands().subList(2, 5));
 		assertEquals(15, performed.get(5).command().split("maxUses:999999").length - 1);
 	}
 
@@ -172,6 +172,17 @@ class VillagergolemhealerEntityTest {
 		ModLoader.render(healer, 0.0F);
 		assertEquals(restingY, model.topvillager.f_104201_, 1.0E-6);
 		assertNotEquals(0.0F, idleTwoY);
+	}
+
+	@Test
+	void whileTheArmsSwingApartInRespawnTheCrossedArmsAreHidden() {
+		VillagergolemhealerEntity healer = this.spawnHealer();
+		Modelvillagergolemhealer<VillagergolemhealerEntity> model = ((VillagergolemhealerRenderer) ModLoader.RENDERERS.get(healer.m_6095_())).m_7200_();
+		healer.setAnimation("respawn");
+		this.tick(40);
+		ModLoader.render(healer, 0.0F);
+		assertNotEquals(0.0F, model.right_arm.f_104203_);
+		assertEquals(0.0F, model.arms.f_233553_, 1.0E-6);
 	}
 
 	@Test
