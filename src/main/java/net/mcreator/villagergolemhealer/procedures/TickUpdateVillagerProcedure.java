@@ -10,7 +10,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
@@ -42,9 +41,7 @@ public class TickUpdateVillagerProcedure {
 	 * event is null when called through the public overload and is never read here.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity instanceof VillagergolemhealerEntity) {
-			VillagergolemhealerEntity healer = (VillagergolemhealerEntity) entity;
-
+		if (entity instanceof VillagergolemhealerEntity healer) {
 			// --- 0. GLOBAL COOLDOWN TIMER ---
 			// If cooldown is active, count down.
 			int cooldown = entity.getPersistentData().m_128451_("cooldown_to_sleep");
@@ -115,7 +112,7 @@ public class TickUpdateVillagerProcedure {
 					(mob) -> mob instanceof Monster);
 
 			// C. Calculate Conditions
-			boolean wasHurt = entity instanceof LivingEntity livingEntity && livingEntity.f_20916_ > 0;
+			boolean wasHurt = healer.f_20916_ > 0;
 			boolean isSleeping = entity.getPersistentData().m_128471_("isSleeping");
 
 			boolean conditionsMet = isUnderTree && nearbyMobs.isEmpty() && !wasHurt && entity.m_20184_().m_82556_() < 0.01;
